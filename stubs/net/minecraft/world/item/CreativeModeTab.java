@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class CreativeModeTab {
+	public BiConsumer<Object, Consumer<Item>> displayItems;
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+	public CreativeModeTab title(Object title) {
+		return this;
+	}
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		return this;
+	}
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
+		displayItems = generator;
+		return this;
+	}
+	public CreativeModeTab build() {
+		return this;
+	}
+}
